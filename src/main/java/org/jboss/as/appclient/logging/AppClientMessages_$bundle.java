@@ -180,8 +180,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     @Override
     public final String argUsage() {
         // Returns plain text rather than an exception, for printing the command-line usage header.
-        String result = String.format(argUsage$str());
-        return result;
+        return String.format(argUsage$str());
     }
 
     /**
@@ -204,8 +203,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     public final String cannotLoadProperties(final URL url) {
         // Returns only the text, so the caller decides whether to log it or wrap it. A null url is
         // formatted as "null" by %s.
-        String result = String.format(cannotLoadProperties$str(), url);
-        return result;
+        return String.format(cannotLoadProperties$str(), url);
     }
 
     /**
@@ -222,8 +220,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String appClientNotSpecified() {
-        String result = String.format(appClientNotSpecified$str());
-        return result;
+        return String.format(appClientNotSpecified$str());
     }
 
     /**
@@ -266,8 +263,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argVersion() {
-        String result = String.format(argVersion$str());
-        return result;
+        return String.format(argVersion$str());
     }
 
     /**
@@ -284,8 +280,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argProperties() {
-        String result = String.format(argProperties$str());
-        return result;
+        return String.format(argProperties$str());
     }
 
     /**
@@ -400,8 +395,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argConnectionProperties() {
-        String result = String.format(argConnectionProperties$str());
-        return result;
+        return String.format(argConnectionProperties$str());
     }
 
     /**
@@ -422,8 +416,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argumentExpected(final String arg) {
-        String result = String.format(argumentExpected$str(), arg);
-        return result;
+        return String.format(argumentExpected$str(), arg);
     }
 
     /**
@@ -440,8 +433,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argHelp() {
-        String result = String.format(argHelp$str());
-        return result;
+        return String.format(argHelp$str());
     }
 
     /**
@@ -458,8 +450,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argAppClientConfig() {
-        String result = String.format(argAppClientConfig$str());
-        return result;
+        return String.format(argAppClientConfig$str());
     }
 
     /**
@@ -534,8 +525,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String malformedUrl(final String arg) {
-        String result = String.format(malformedUrl$str(), arg);
-        return result;
+        return String.format(malformedUrl$str(), arg);
     }
 
     /**
@@ -552,8 +542,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argSystemProperty() {
-        String result = String.format(argSystemProperty$str());
-        return result;
+        return String.format(argSystemProperty$str());
     }
 
     /**
@@ -694,8 +683,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String argHost() {
-        String result = String.format(argHost$str());
-        return result;
+        return String.format(argHost$str());
     }
 
     /**
@@ -716,8 +704,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      */
     @Override
     public final String unknownOption(final String option) {
-        String result = String.format(unknownOption$str(), option);
-        return result;
+        return String.format(unknownOption$str(), option);
     }
 
     /**
