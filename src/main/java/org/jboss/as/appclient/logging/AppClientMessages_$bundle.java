@@ -49,7 +49,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     private static final String multipleNodesFound = "JBAS013235: Model contains multiple %s nodes";
     private static final String argVersion = "Print version and exit";
     private static final String argProperties = "Load system properties from the given url";
-    private static final String cannotFindAppClientFile = "JBAS013239: Could find application client %s";
+    private static final String cannotFindAppClientFile = "JBAS013239: Could not find application client %s";
     private static final String cannotSpecifyBothHostAndPropertiesFile = "JBAS013240: Cannot specify both a host to connect to and an ejb-client.properties file. ";
     private static final String couldNotCreateCallbackHandler = "JBAS013238: Could not create instance of callback-handler class %s";
     private static final String exceptionLoadingEjbClientPropertiesURL = "JBAS013241: Unable to load ejb-client.properties URL: %s ";

@@ -31,7 +31,7 @@ public class AppClientMessages_$bundle_de extends AppClientMessages_$bundle impl
     private static final String multipleNodesFound = "JBAS013235: Modell enthält mehrere %s Knoten";
     private static final String argVersion = "Version und beenden";
     private static final String argProperties = "Laden Sie die System-Properties der gegebenen URL";
-    private static final String cannotFindAppClientFile = "JBAS013239: Applikations-Client %s gefunden";
+    private static final String cannotFindAppClientFile = "JBAS013239: Konnte Applikations-Client %s nicht finden";
     private static final String couldNotCreateCallbackHandler = "JBAS013238: Konnte keine Instanz von Callback-Handler Klasse %s erstellen";
     private static final String cannotSpecifyBothHostAndPropertiesFile = "JBAS013240: Kann nicht sowohl einen Host für die Verbindung als auch eine ejb-client.properties-Datei festlegen. ";
     private static final String exceptionLoadingEjbClientPropertiesURL = "JBAS013241: Kann ejb-client.properties URL: %s nicht laden";

@@ -26,7 +26,7 @@ public class AppClientMessages_$bundle_zh_CN extends AppClientMessages_$bundle_z
     private static final String multipleNodesFound = "JBAS013235: 模型包含多个 %s 节点";
     private static final String argVersion = "打印版本并退出";
     private static final String argProperties = "从给定的 URL 里加载系统属性";
-    private static final String cannotFindAppClientFile = "JBAS013239: 可以找到应用程序客户 %s";
+    private static final String cannotFindAppClientFile = "JBAS013239: 无法找到应用程序客户 %s";
     private static final String couldNotCreateCallbackHandler = "JBAS013238: 无法创建回调处理程序类 %s 的实例";
     private static final String cannotSpecifyBothHostAndPropertiesFile = "JBAS013240: 无法指定要连接的主机以及 ejb-client.properties 文件。";
     private static final String exceptionLoadingEjbClientPropertiesURL = "JBAS013241: 无法加载 ejb-client.properties URL: %s ";

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -88,6 +89,14 @@ public class AppClientMessagesTest {
         assertEquals("JBAS013236: \u672a\u77e5\u9009\u9879 -x", zhCn.unknownOption("-x"));
         assertEquals("JBAS013232: Failed to parse a.xml at [3,7]", zhCn.failedToParseXml(null, new VirtualFile("a.xml"), 3, 7).getMessage());
         assertEquals("JBAS013231: \u89e3\u6790 a.xml \u5931\u8d25", zhCn.failedToParseXml(null, new VirtualFile("a.xml")).getMessage());
+    }
+
+    @Test
+    public void missingClientFileIsReportedAsNotFound() {
+        final File file = new File("app.ear");
+        assertEquals("JBAS013239: Could not find application client app.ear", EN.cannotFindAppClientFile(file).getMessage());
+        assertEquals("JBAS013239: Konnte Applikations-Client app.ear nicht finden", AppClientMessages_$bundle_de.INSTANCE.cannotFindAppClientFile(file).getMessage());
+        assertEquals("JBAS013239: \u65e0\u6cd5\u627e\u5230\u5e94\u7528\u7a0b\u5e8f\u5ba2\u6237 app.ear", AppClientMessages_$bundle_zh_CN.INSTANCE.cannotFindAppClientFile(file).getMessage());
     }
 
     @Test
